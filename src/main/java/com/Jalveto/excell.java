@@ -1,0 +1,156 @@
+package com.Jalveto;
+
+import android.app.ListActivity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+
+public class excell extends ListActivity {
+	ArrayList<HashMap<String, String>> elisting;
+	ProgressDialog p;
+	private static final String name= "name";
+	private static final String phoneno= "phoneno";
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.lisst);
+		ListView lv = (ListView)findViewById(android.R.id.list);
+		// Created before the task starts, because doInBackground appends to it.
+		elisting = new ArrayList<HashMap<String, String>>();
+		new preparecontacts().execute();
+
+
+
+	}
+	class preparecontacts extends AsyncTask<String, String, String> {
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+
+
+			p= new ProgressDialog(excell.this);
+			p.setMessage("Preparing contact list ...");
+			p.setIndeterminate(false);
+			p.setCancelable(false);
+			p.show();
+		}
+		@Override
+		protected String doInBackground(String... args) {
+			Intent intent=getIntent();
+			String filepath = intent.getStringExtra("filepath");
+			Log.w("", filepath+"");
+			try
+			{
+
+				FileInputStream file = new FileInputStream(new File(filepath));
+
+				HSSFWorkbook workbook = new HSSFWorkbook(file);
+				// Only the first sheet is read.
+				HSSFSheet mySheet= workbook.getSheetAt(0);
+
+
+
+
+				// Each row must hold a text name in column 0 and a numeric phone in column 1. A
+				// missing or differently typed cell throws, which ends the loop, and the rows read
+				// so far are still listed.
+				for (Row r : mySheet){
+
+					HashMap<String, String> map1 = new HashMap<String, String>();
+
+					Cell NameColoumn = r.getCell(0);
+					String namee= NameColoumn.getStringCellValue();
+
+					map1.put("name",namee);
+					Log.w("Names","Name  "+NameColoumn.getStringCellValue());
+
+
+
+
+					Cell phonecoloumn= r.getCell(1);
+					double pp  = phonecoloumn.getNumericCellValue();
+
+					// A double of 10^7 or more prints in exponent form, so 9876543210 becomes
+					// "9.87654321E9".
+					String ppp =String.valueOf(pp);
+					Log.w("Phone Numbers"," Phone Numbers  "+phonecoloumn.getNumericCellValue());
+					map1.put("phoneno",ppp);
+					
+					elisting.add(map1); 
+
+
+				}
+
+			}
+			catch (Exception e){
+
+			}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+			return null;
+		}
+		protected void onPostExecute(String file_url) {
+			p.dismiss();
+			runOnUiThread(new Runnable() {
+				public void run() {
+
+
+					// Keys pair with views in order: "name" goes to title, "phoneno" to day.
+					ListAdapter adapter = new SimpleAdapter(
+							excell.this, elisting,
+							R.layout.evntsearchitem, new String[] {
+									 "name",
+									"phoneno" }, new int[] {
+
+											
+											R.id.title, R.id.day});
+
+
+
+					setListAdapter(adapter);
+
+
+				}
+			});
+
+		}}}
