@@ -87,9 +87,8 @@ public class excell extends ListActivity {
 					Cell phonecoloumn= r.getCell(1);
 					double pp  = phonecoloumn.getNumericCellValue();
 
-					// A double of 10^7 or more prints in exponent form, so 9876543210 becomes
-					// "9.87654321E9".
-					String ppp =String.valueOf(pp);
+					// The phone is listed as the whole number the cell holds, e.g. 9876543210.
+					String ppp =String.valueOf((long) pp);
 					Log.w("Phone Numbers"," Phone Numbers  "+phonecoloumn.getNumericCellValue());
 					map1.put("phoneno",ppp);
 					
