@@ -99,7 +99,7 @@ public class excell extends ListActivity {
 
 			}
 			catch (Exception e){
-
+				Log.w("excell", "Stopped reading "+filepath, e);
 			}
 
 
