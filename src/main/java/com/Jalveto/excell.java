@@ -7,7 +7,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import java.io.File;
@@ -31,7 +30,6 @@ public class excell extends ListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lisst);
-		ListView lv = (ListView)findViewById(android.R.id.list);
 		// Created before the task starts, because doInBackground appends to it.
 		elisting = new ArrayList<HashMap<String, String>>();
 		new preparecontacts().execute();
