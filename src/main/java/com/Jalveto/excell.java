@@ -76,7 +76,7 @@ public class excell extends ListActivity {
 					Cell NameColoumn = r.getCell(0);
 					String namee= NameColoumn.getStringCellValue();
 
-					map1.put("name",namee);
+					map1.put(name,namee);
 					Log.w("Names","Name  "+NameColoumn.getStringCellValue());
 
 
@@ -88,7 +88,7 @@ public class excell extends ListActivity {
 					// The phone is listed as the whole number the cell holds, e.g. 9876543210.
 					String ppp =String.valueOf((long) pp);
 					Log.w("Phone Numbers"," Phone Numbers  "+phonecoloumn.getNumericCellValue());
-					map1.put("phoneno",ppp);
+					map1.put(phoneno,ppp);
 					
 					elisting.add(map1); 
 
@@ -132,12 +132,12 @@ public class excell extends ListActivity {
 				public void run() {
 
 
-					// Keys pair with views in order: "name" goes to title, "phoneno" to day.
+					// Keys pair with views in order: name goes to title, phoneno to day.
 					ListAdapter adapter = new SimpleAdapter(
 							excell.this, elisting,
 							R.layout.evntsearchitem, new String[] {
-									 "name",
-									"phoneno" }, new int[] {
+									 name,
+									phoneno }, new int[] {
 
 											
 											R.id.title, R.id.day});
