@@ -71,26 +71,26 @@ public class excell extends ListActivity {
 				// so far are still listed.
 				for (Row r : mySheet){
 
-					HashMap<String, String> map1 = new HashMap<String, String>();
+					HashMap<String, String> contact = new HashMap<String, String>();
 
-					Cell NameColoumn = r.getCell(0);
-					String namee= NameColoumn.getStringCellValue();
+					Cell nameCell = r.getCell(0);
+					String namee= nameCell.getStringCellValue();
 
-					map1.put(name,namee);
-					Log.w("Names","Name  "+NameColoumn.getStringCellValue());
-
-
+					contact.put(name,namee);
+					Log.w("Names","Name  "+nameCell.getStringCellValue());
 
 
-					Cell phonecoloumn= r.getCell(1);
-					double pp  = phonecoloumn.getNumericCellValue();
+
+
+					Cell phoneCell= r.getCell(1);
+					double phone  = phoneCell.getNumericCellValue();
 
 					// The phone is listed as the whole number the cell holds, e.g. 9876543210.
-					String ppp =String.valueOf((long) pp);
-					Log.w("Phone Numbers"," Phone Numbers  "+phonecoloumn.getNumericCellValue());
-					map1.put(phoneno,ppp);
+					String ppp =String.valueOf((long) phone);
+					Log.w("Phone Numbers"," Phone Numbers  "+phoneCell.getNumericCellValue());
+					contact.put(phoneno,ppp);
 					
-					elisting.add(map1); 
+					elisting.add(contact); 
 
 
 				}
@@ -126,7 +126,7 @@ public class excell extends ListActivity {
 
 			return null;
 		}
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			p.dismiss();
 			runOnUiThread(new Runnable() {
 				public void run() {
