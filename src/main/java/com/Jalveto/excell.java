@@ -74,9 +74,8 @@ public class excell extends ListActivity {
 					HashMap<String, String> contact = new HashMap<String, String>();
 
 					Cell nameCell = r.getCell(0);
-					String namee= nameCell.getStringCellValue();
 
-					contact.put(name,namee);
+					contact.put(name,nameCell.getStringCellValue());
 					Log.w("Names","Name  "+nameCell.getStringCellValue());
 
 
@@ -85,10 +84,9 @@ public class excell extends ListActivity {
 					Cell phoneCell= r.getCell(1);
 					double phone  = phoneCell.getNumericCellValue();
 
-					// The phone is listed as the whole number the cell holds, e.g. 9876543210.
-					String ppp =String.valueOf((long) phone);
 					Log.w("Phone Numbers"," Phone Numbers  "+phoneCell.getNumericCellValue());
-					contact.put(phoneno,ppp);
+					// The phone is listed as the whole number the cell holds, e.g. 9876543210.
+					contact.put(phoneno,String.valueOf((long) phone));
 					
 					elisting.add(contact); 
 
